@@ -14,9 +14,7 @@ public class MainActivity extends UnityPlayerActivity {
     private final static String URL_SCHEME = "superspell";
     // Called from Unity to pass on the URL the app was launched with.
     public static void launchedByURL(){
-        Intent intent = UnityPlayer.currentActivity.getIntent();
-        Uri uri = intent.getData();
-        handleOpenUrl(uri);
+        handleOpenUrl(UnityPlayer.currentActivity.getIntent().getData());
     }
 
     private static void handleOpenUrl(Uri data) {
@@ -41,7 +39,6 @@ public class MainActivity extends UnityPlayerActivity {
         super.onNewIntent(intent);
         // Links that arrive while the activity is already running come here. They are forwarded
         // directly, because getIntent() still returns the launch intent.
-        Uri uri = intent.getData();
-        handleOpenUrl(uri);
+        handleOpenUrl(intent.getData());
     }
 }
